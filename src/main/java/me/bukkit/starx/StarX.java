@@ -113,13 +113,13 @@ public class StarX extends JavaPlugin
 		if(cmd.getName().equalsIgnoreCase("nickoff") && sender instanceof Player)
 		{
 			Player player = (Player) sender;
-			if(player.getDisplayName() == player.getCustomName())
+			if(player.getDisplayName().equals(player.getName()))
 			{
 				player.sendMessage(ChatColor.RED + "You don't have a nickname turned on.");
 			}
 			else
 			{
-				player.setDisplayName(player.getCustomName());
+				player.setDisplayName(player.getName());
 				player.sendMessage(ChatColor.GREEN + "Nickname deleted successfuly."); 
 			}
 			return true;

@@ -45,6 +45,12 @@ public class StarXTest
 	}
 
 	@Test
+	public void nickoff() throws Exception
+	{
+		expect("turned on.*deleted successfuly\\.\n[^\n]*display Sam .*turned on", "Sam w /nickoff\nSam w /nick Bob\nSam w /nickoff\nSam w /nickoff");
+	}
+
+	@Test
 	public void drop() throws Exception
 	{
 		expect("\\[Sam] \u00A7cYou can't drop items here!\ndrop cancelled.*drop allowed", "Sam SkywarsHub drop STONE\nSam arena drop STONE");
