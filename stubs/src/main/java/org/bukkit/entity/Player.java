@@ -4,8 +4,7 @@ import org.bukkit.*;
 import org.bukkit.command.CommandSender;
 public class Player extends CommandSender
 {
-	String name;
-	String display, custom;
+	String name, display, custom;
 	GameMode mode = GameMode.SURVIVAL;
 	double health = 20;
 	int food = 20;
