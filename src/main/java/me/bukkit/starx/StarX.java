@@ -92,11 +92,11 @@ public class StarX extends JavaPlugin
 					player.sendMessage(ChatColor.GREEN + "Your nickname has changed successfuly.");  
 			}
 			
-			else if(args.length == 2)
+			else if(args.length == 2 && Bukkit.getServer().getPlayer(args[0]) != null)
 			{
 					Player p = Bukkit.getServer().getPlayer(args[0]);
 					Player player = (Player) sender;
-					p.setCustomName(args[0]);
+					p.setCustomName(args[1]);
 					p.setCustomNameVisible(true);
 					p.setDisplayName(args[1]);
 					player.sendMessage(ChatColor.GREEN + "You have successfuly changed the users nickname.");

@@ -41,7 +41,7 @@ public class StarXTest
 	@Test
 	public void nick() throws Exception
 	{
-		expect("display Bob custom Bob.*wrong usage.*display Stevie", "Sam w /nick Bob\nAlex w /nick Sam Stevie\nSam w /nick");
+		expect("display Bob custom Bob.*wrong usage.*Stevie custom Stevie", "Sam w /nick Bob\nAlex w /nick Sam Stevie\nSam w /nick Zed Bob");
 	}
 
 	@Test

@@ -15,7 +15,6 @@ public class Player extends CommandSender
 	public void setGameMode(GameMode m) { mode = m; }
 	public void setHealth(double h) { health = h; }
 	public void setFoodLevel(int f) { food = f; }
-	public String getCustomName() { return custom; }
 	public void setCustomName(String c) { custom = c; }
 	public void setCustomNameVisible(boolean v) {}
 	public String getDisplayName() { return display; }
