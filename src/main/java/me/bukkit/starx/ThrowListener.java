@@ -12,7 +12,6 @@ public class ThrowListener implements Listener
 	@EventHandler
 	public void onDrop(PlayerDropItemEvent e)
 	{
-	e.getItemDrop().getName().toString().toUpperCase();
 	Player player = e.getPlayer();
 	Location loc = player.getLocation();
 	

@@ -46,7 +46,7 @@ public class Server
 				else if (w[2].equals("hurt")) p.hurt(Double.parseDouble(w[3]));
 				else if (w[2].equals("drop"))
 				{
-					PlayerDropItemEvent e = new PlayerDropItemEvent(p, new PlayerDropItemEvent.Item(w[3]));
+					PlayerDropItemEvent e = new PlayerDropItemEvent(p);
 					for (Listener h : s.listeners) for (Method m : h.getClass().getMethods()) if (m.isAnnotationPresent(EventHandler.class) && m.getParameterTypes()[0].isInstance(e)) m.invoke(h, e);
 					System.out.println(e.cancelled ? "drop cancelled" : "drop allowed");
 				}

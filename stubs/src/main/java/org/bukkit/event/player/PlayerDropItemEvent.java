@@ -3,12 +3,9 @@ package org.bukkit.event.player;
 import org.bukkit.entity.Player;
 public class PlayerDropItemEvent
 {
-	public record Item(String getName) {}
 	Player player;
-	Item item;
 	public boolean cancelled;
-	public PlayerDropItemEvent(Player p, Item i) { player = p; item = i; }
+	public PlayerDropItemEvent(Player p) { player = p; }
 	public Player getPlayer() { return player; }
-	public Item getItemDrop() { return item; }
 	public void setCancelled(boolean c) { cancelled = c; }
 }
